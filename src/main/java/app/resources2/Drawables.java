@@ -5,9 +5,7 @@ package app.resources2;
  * compile-time constant, so javac copies its value into every class that reads it. A changed
  * number takes effect elsewhere only after those classes are recompiled.
  */
-@SuppressWarnings("unused")
 public final class Drawables {
-	// constants
 	public static final int abc_ab_share_pack_mtrl_alpha = 2131165200;
 	/**
 	 * Values here rise in declaration order, one per line within each group (2131165200, then
